@@ -1,10 +1,15 @@
 package net.mcreator.paintings.init;
 
+import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PaintingsModPaintings {
 	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "paintings");
 	public static final RegistryObject<PaintingVariant> ISLAND = REGISTRY.register("island", () -> new PaintingVariant(16, 16));
@@ -42,4 +47,24 @@ public class PaintingsModPaintings {
 	public static final RegistryObject<PaintingVariant> P_DESERT = REGISTRY.register("p_desert", () -> new PaintingVariant(32, 16));
 	public static final RegistryObject<PaintingVariant> ROLLERCOASTER = REGISTRY.register("rollercoaster", () -> new PaintingVariant(32, 16));
 	public static final RegistryObject<PaintingVariant> WAC = REGISTRY.register("wac", () -> new PaintingVariant(32, 16));
+
+	@SubscribeEvent
+	public static void registerMotives(RegistryEvent.Register<Motive> event) {
+		event.getRegistry().register(new Motive(16, 32).setRegistryName("p_1"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("p_2"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("p_3"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("p_4"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("p_5"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("p_6"));
+		event.getRegistry().register(new Motive(16, 32).setRegistryName("p_7"));
+		event.getRegistry().register(new Motive(16, 32).setRegistryName("p_8"));
+		event.getRegistry().register(new Motive(32, 32).setRegistryName("p_9"));
+		event.getRegistry().register(new Motive(32, 32).setRegistryName("p_12"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("p_13"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("p_14"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("p_15"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("p_16"));
+		event.getRegistry().register(new Motive(32, 16).setRegistryName("p_17"));
+		event.getRegistry().register(new Motive(64, 48).setRegistryName("p_18"));
+	}
 }
