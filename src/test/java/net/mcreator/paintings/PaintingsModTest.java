@@ -1,7 +1,13 @@
 package net.mcreator.paintings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.util.Map;
+import javax.imageio.ImageIO;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,5 +51,16 @@ public class PaintingsModTest {
 	@Test
 	public void registryHoldsAllPaintingsOfBothParts() {
 		assertEquals(51, PAINTINGS.getEntries().size());
+	}
+
+	@Test
+	public void eachPaintingHasATextureOfItsSizeBesideTheModFiles() throws IOException {
+		for (Map.Entry<String, PaintingVariant> painting : PAINTINGS.getEntries()) {
+			String name = painting.getKey().substring(painting.getKey().indexOf(':') + 1);
+			BufferedImage texture = ImageIO.read(getClass().getResource("/assets/paintings/textures/painting/" + name + ".png"));
+			assertSize(texture.getWidth(), texture.getHeight(), painting.getValue());
+		}
+		assertNotNull(getClass().getResource("/META-INF/mods.toml"));
+		assertNotNull(getClass().getResource("/pack.mcmeta"));
 	}
 }
