@@ -16,7 +16,7 @@ public class LoadPaintings {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.register(PaintingsModPaintings.class);
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.PAINTING_VARIANTS));
-		for (Map.Entry<String, PaintingVariant> painting : ForgeRegistries.PAINTING_VARIANTS.getEntries())
+		for (Map.Entry<?, PaintingVariant> painting : ForgeRegistries.PAINTING_VARIANTS.getEntries())
 			System.out.println(painting.getKey() + " " + painting.getValue().getWidth() + "x" + painting.getValue().getHeight());
 	}
 }

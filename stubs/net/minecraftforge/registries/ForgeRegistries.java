@@ -4,5 +4,5 @@ package net.minecraftforge.registries;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new IForgeRegistry<>();
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new IForgeRegistry<>(PaintingVariant.class);
 }

@@ -9,6 +9,11 @@ import net.minecraft.world.entity.decoration.Motive;
 
 public class IForgeRegistry<T> {
 	private final Map<String, T> entries = new LinkedHashMap<>();
+	private final Class<T> type;
+
+	IForgeRegistry(Class<T> type) {
+		this.type = type;
+	}
 
 	public void register(T value) {
 		register(((Motive) value).getRegistryName(), value);
@@ -25,5 +30,9 @@ public class IForgeRegistry<T> {
 
 	public Set<Map.Entry<String, T>> getEntries() {
 		return entries.entrySet();
+	}
+
+	public Class<T> getRegistrySuperType() {
+		return type;
 	}
 }

@@ -3,8 +3,12 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
@@ -19,7 +23,8 @@ public class IEventBus {
 	public void post(Object event) {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event)) {
+			Type wanted = method.getGenericParameterTypes()[0] instanceof ParameterizedType generic ? generic.getActualTypeArguments()[0] : null;
+			if (method.getParameterTypes()[0].isInstance(event) && (!(wanted instanceof Class) || wanted == ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType())) {
 				try {
 					method.invoke(listener[0], event);
 				} catch (ReflectiveOperationException e) {

@@ -49,7 +49,7 @@ public class PaintingsModPaintings {
 	public static final RegistryObject<PaintingVariant> WAC = REGISTRY.register("wac", () -> new PaintingVariant(32, 16));
 
 	@SubscribeEvent
-	public static void registerMotives(RegistryEvent.Register<Motive> event) {
+	public static void registerMotives(RegistryEvent.Register<PaintingVariant> event) {
 		event.getRegistry().register(new Motive(16, 32).setRegistryName("p_1"));
 		event.getRegistry().register(new Motive(16, 16).setRegistryName("p_2"));
 		event.getRegistry().register(new Motive(16, 16).setRegistryName("p_3"));
