@@ -37,19 +37,19 @@ public class PaintingsModTest {
 	}
 
 	@Test
-	public void registersTheMotivesOfPart001AtTheirSizes() {
+	public void registersTheMotivesAtTheirSizes() {
 		assertSize(16, 32, PAINTINGS.getValue("p_1"));
 		assertSize(64, 48, PAINTINGS.getValue("p_18"));
 	}
 
 	@Test
-	public void registersTheVariantsOfPart002UnderTheModId() {
+	public void registersTheVariantsUnderTheModId() {
 		assertSize(64, 32, PaintingsModPaintings.NORTH_LIGHTS.get());
 		assertSame(PaintingsModPaintings.NORTH_LIGHTS.get(), PAINTINGS.getValue("paintings:north_lights"));
 	}
 
 	@Test
-	public void registryHoldsAllPaintingsOfBothParts() {
+	public void registryHoldsAllPaintings() {
 		assertEquals(51, PAINTINGS.getEntries().size());
 	}
 
